@@ -1,0 +1,8 @@
+package com.quanelio.relaxing.sound.k;
+
+public final class Integers {
+    /**
+     * This is the same value as integer0 in the j and l packages.
+     */
+    public static final int integer0 = 2130968576;
+}
