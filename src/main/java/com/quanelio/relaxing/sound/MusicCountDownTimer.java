@@ -29,8 +29,8 @@ class MusicCountDownTimer extends CountDownTimer {
         // lower the volume step by step during the last five seconds
         if(millisUntilFinished<=5000) {
             // Lowers the volume by one step on each tick in the last 5 s, so the number of steps
-            // depends on the tick interval.
-            activity.volume --;
+            // depends on the tick interval; it stops at 0.
+            activity.volume = Math.max(0, activity.volume - 1);
             activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, activity.volume,0);
             activity.updateVolumeBar();
         }

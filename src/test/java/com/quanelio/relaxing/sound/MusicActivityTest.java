@@ -152,6 +152,16 @@ public class MusicActivityTest {
     }
 
     @Test
+    public void fadeStopsAtZeroWhenTheVolumeHasFewerStepsThanTheTicks() {
+        launch();
+        volumeBar.setProgress(3);
+        play(0, 0);
+        looper.idleFor(Duration.ofMillis(599500));
+        assertEquals(0, activity.volume);
+        assertEquals(0, audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
     public void timerIndexOutsideTheListKeepsTheTimeLeftAndCountsItDownAgain() {
         launch();
         play(0, 1);
