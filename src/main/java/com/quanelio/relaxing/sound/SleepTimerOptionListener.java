@@ -13,10 +13,10 @@ class SleepTimerOptionListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int y) {
+    public void onClick(DialogInterface dialog, int which) {
         // The items map as: 0 to 10 minutes, 1 to 20, 2 to 30, 3 to 40, 4 to 50, 5 to 1 hour, 6 to
         // 2 hours, 7 to 3 hours, 8 to 6 hours, 9 to 12 hours and 10 to 24 hours.
-        switch(y){
+        switch(which){
             case 0:
                 activity.setTimerMillis(600000);
                 break;
