@@ -41,8 +41,8 @@ public class MusicActivity extends Activity {
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         muteView = findViewById(R.id.mute_view);
         volumeView = findViewById(R.id.volume_view);
-        timerText = (TextView) findViewById(R.id.timer_text);
-        volumeBar = (SeekBar) findViewById(R.id.volume_bar);
+        timerText = findViewById(R.id.timer_text);
+        volumeBar = findViewById(R.id.volume_bar);
         volumeBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
         volumeBar.setOnSeekBarChangeListener(new VolumeSeekListener(this));
         volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
